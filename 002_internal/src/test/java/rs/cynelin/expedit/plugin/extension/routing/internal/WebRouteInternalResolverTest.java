@@ -86,6 +86,7 @@ public class WebRouteInternalResolverTest {
 			assertFalse(Arrays.asList(resolved).contains(deliveries.get(2)));
 		} finally {
 			server.stop();
+			Files.delete(table);
 		}
 	}
 
