@@ -8,7 +8,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * The application's shared services: its logger and its settings (expedit.properties on the
+ * The application's shared services: its logger and its settings (routing.properties on the
  * class path, where a system property of the same name overrides a setting).
  */
 public final class AppUtils {
@@ -26,7 +26,7 @@ public final class AppUtils {
 	public static synchronized String getSetting(String name) {
 		if (settings == null) {
 			Properties loaded = new Properties();
-			try (InputStream in = AppUtils.class.getResourceAsStream("/expedit.properties")) {
+			try (InputStream in = AppUtils.class.getResourceAsStream("/routing.properties")) {
 				loaded.load(in);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
