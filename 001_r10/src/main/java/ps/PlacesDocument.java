@@ -31,7 +31,7 @@ public interface PlacesDocument extends XmlObject {
   /**
    * Resolved once, when the interface is first initialized, through this interface's own class
    * loader. The handle must match an entry in the named type system. If that system cannot be
-   * found on this loader, initialization fails and every later use of PacketsDocument types fails
+   * found on this loader, initialization fails and every later use of PlacesDocument types fails
    * with it.
    */
   SchemaType type = (SchemaType)

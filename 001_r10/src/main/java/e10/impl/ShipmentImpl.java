@@ -89,8 +89,8 @@ public class ShipmentImpl extends AbstractRecordTypeImpl implements Shipment {
 			// The find-then-add order is what keeps this field single-valued. Calling
 			// add_element_user alone would append a second child on every call.
 			if (target == null) {
-				// The new child is appended after the existing children, so its position follows
-				// insertion order.
+				// The store puts the new child where the schema's sequence places this element,
+				// whatever order the fields are set in.
 				target = (SimpleValue) get_store().add_element_user(ACTIVE);
 			}
 			target.setBooleanValue(active);
@@ -2395,8 +2395,8 @@ public class ShipmentImpl extends AbstractRecordTypeImpl implements Shipment {
 	}
 
 	/**
-	 * Index is zero-based. Any index with no child, including negative ones, ends in
-	 * IndexOutOfBoundsException rather than a null return.
+	 * Index is zero-based. An index at or past the end ends in IndexOutOfBoundsException rather
+	 * than a null return; a negative one finds the first child, as in the store.
 	 */
 	public ShipmentService getShipmentServicesArray(int i) {
 		synchronized (monitor()) {
