@@ -1065,8 +1065,7 @@ public class ShipmentImpl extends AbstractRecordTypeImpl implements Shipment {
 			if (target == null) {
 				return null;
 			}
-			// The cast is redundant, because target is already a Customer.
-			return (Customer) target;
+			return target;
 		}
 	}
 
@@ -1116,7 +1115,7 @@ public class ShipmentImpl extends AbstractRecordTypeImpl implements Shipment {
 			if (target == null) {
 				return null;
 			}
-			return (Customer) target;
+			return target;
 		}
 	}
 
@@ -2408,7 +2407,7 @@ public class ShipmentImpl extends AbstractRecordTypeImpl implements Shipment {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ShipmentService) target;
+			return target;
 		}
 	}
 
@@ -2517,7 +2516,7 @@ public class ShipmentImpl extends AbstractRecordTypeImpl implements Shipment {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (Packet) target;
+			return target;
 		}
 	}
 
