@@ -99,8 +99,7 @@ public class WebRouteInternalResolver implements IExpeditWebRouteResolverExtensi
 				AppUtils.getLogger().logError(e.getMessage(), true);
 			}
 		}
-		RoutePerAddressDescriptor[] resultsArray = result.toArray(new RoutePerAddressDescriptor[result.size()]);
-		return resultsArray;
+		return result.toArray(new RoutePerAddressDescriptor[result.size()]);
 	}
 	
 	/**
